@@ -1,0 +1,13 @@
+package com.velvemex.englishconversation;
+
+public class Endpoints {
+
+    /**
+     * Every topic URL has the same shape: host plus /conversation/<topic>/getAllStudentData.php.
+     * Adding a topic means adding one more field in that form. The fields are public, static and
+     * not final, so any class can read or reassign them at runtime. Field names do not always
+     * match the path segment: first serves shopping, timec serves time and radioc serves radio.
+     */
+    public static String first = "http://conversation-api.example/conversation/shopping/getAllStudentData.php", greetings = "http://conversation-api.example/conversation/greetings/getAllStudentData.php", timec = "http://conversation-api.example/conversation/time/getAllStudentData.php", weather = "http://conversation-api.example/conversation/weather/getAllStudentData.php", cinema = "http://conversation-api.example/conversation/cinema/getAllStudentData.php", bus = "http://conversation-api.example/conversation/bus/getAllStudentData.php", train = "http://conversation-api.example/conversation/train/getAllStudentData.php", phone = "http://conversation-api.example/conversation/phone/getAllStudentData.php", air = "http://conversation-api.example/conversation/air/getAllStudentData.php", bank = "http://conversation-api.example/conversation/bank/getAllStudentData.php", money = "http://conversation-api.example/conversation/money/getAllStudentData.php", goingshopping = "http://conversation-api.example/conversation/goingshopping/getAllStudentData.php", hotel = "http://conversation-api.example/conversation/hotel/getAllStudentData.php", car = "http://conversation-api.example/conversation/car/getAllStudentData.php", radioc = "http://conversation-api.example/conversation/radio/getAllStudentData.php", health = "http://conversation-api.example/conversation/health/getAllStudentData.php", family = "http://conversation-api.example/conversation/family/getAllStudentData.php", person = "http://conversation-api.example/conversation/person/getAllStudentData.php", conversational = "http://conversation-api.example/conversation/conversational/getAllStudentData.php", places = "http://conversation-api.example/conversation/places/getAllStudentData.php",updatedprivacy = "http://conversation-api.example/conversation/updatedprivacy/getAllStudentData.php", letters = "http://conversation-api.example/conversation/letters/getAllStudentData.php", thanking = "http://conversation-api.example/conversation/thanking/getAllStudentData.php", eating = "http://conversation-api.example/conversation/eating/getAllStudentData.php",    miscellaneous = "http://conversation-api.example/conversation/miscellaneous/getAllStudentData.php";
+
+}
