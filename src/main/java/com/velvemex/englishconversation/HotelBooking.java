@@ -87,49 +87,49 @@ public class HotelBooking extends AppCompatActivity {
 
     /**
      * Sections with a single dialogue are numbered with a whole number ("4", "5", "6") rather than
-     * "4.1". a1 to a14 follow display order.
+     * "4.1". hotelDialogue1 to 14 follow display order.
      */
     private void prepareAlbums() {
-        Farewell farewell = new Farewell("Finding out a hotel", Hotelbookingstrings.a1, "1.1");
+        Farewell farewell = new Farewell("Finding out a hotel", Hotelbookingstrings.hotelDialogue1, "1.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Finding out a hotel", Hotelbookingstrings.a2, "1.2");
+        farewell = new Farewell("Finding out a hotel", Hotelbookingstrings.hotelDialogue2, "1.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.a3, "2.1");
+        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.hotelDialogue3, "2.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.a4, "2.2");
+        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.hotelDialogue4, "2.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.a5, "2.3");
+        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.hotelDialogue5, "2.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.a6, "2.4");
+        farewell = new Farewell("Booking a hotel room", Hotelbookingstrings.hotelDialogue6, "2.4");
         movieList.add(farewell);
 
-        farewell = new Farewell("At the reception", Hotelbookingstrings.a7, "3.1");
+        farewell = new Farewell("At the reception", Hotelbookingstrings.hotelDialogue7, "3.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("At the reception", Hotelbookingstrings.a8, "3.2");
+        farewell = new Farewell("At the reception", Hotelbookingstrings.hotelDialogue8, "3.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("At the reception", Hotelbookingstrings.a9, "3.3");
+        farewell = new Farewell("At the reception", Hotelbookingstrings.hotelDialogue9, "3.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("At the reception", Hotelbookingstrings.a10, "3.4");
+        farewell = new Farewell("At the reception", Hotelbookingstrings.hotelDialogue10, "3.4");
         movieList.add(farewell);
 
-        farewell = new Farewell("At the reception", Hotelbookingstrings.a11, "3.5");
+        farewell = new Farewell("At the reception", Hotelbookingstrings.hotelDialogue11, "3.5");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting room service", Hotelbookingstrings.a12, "4");
+        farewell = new Farewell("Getting room service", Hotelbookingstrings.hotelDialogue12, "4");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting service from a porter", Hotelbookingstrings.a13, "5");
+        farewell = new Farewell("Getting service from a porter", Hotelbookingstrings.hotelDialogue13, "5");
         movieList.add(farewell);
 
-        farewell = new Farewell("Leaving the hotel", Hotelbookingstrings.a14, "6");
+        farewell = new Farewell("Leaving the hotel", Hotelbookingstrings.hotelDialogue14, "6");
         movieList.add(farewell);
 
         mAdapter.notifyDataSetChanged();

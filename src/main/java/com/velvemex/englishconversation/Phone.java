@@ -88,89 +88,89 @@ public class Phone extends AppCompatActivity {
 
 
         // Entries show in add order. Titles repeat across a group, and the last string tells them
-        // apart, "1.1" to "1.8" here. Phonestrigs a1 to a28 are each used once, in order.
-        Farewell farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a1, "1.1");
+        // apart, "1.1" to "1.8" here. Phonestrigs phoneDialogue1 to 28 are each used once, in order.
+        Farewell farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue1, "1.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a2, "1.2");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue2, "1.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a3, "1.3");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue3, "1.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a4, "1.4");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue4, "1.4");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a5, "1.5");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue5, "1.5");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a6, "1.6");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue6, "1.6");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a7, "1.7");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue7, "1.7");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.a8, "1.8");
+        farewell = new Farewell("Getting Somebody on the Phone", Phonestrigs.phoneDialogue8, "1.8");
         movieList.add(farewell);
 
-        farewell = new Farewell("Leaving a message", Phonestrigs.a9, "2.1");
+        farewell = new Farewell("Leaving a message", Phonestrigs.phoneDialogue9, "2.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Leaving a message", Phonestrigs.a10, "2.2");
+        farewell = new Farewell("Leaving a message", Phonestrigs.phoneDialogue10, "2.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Leaving a message", Phonestrigs.a11, "2.3");
+        farewell = new Farewell("Leaving a message", Phonestrigs.phoneDialogue11, "2.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("Leaving a message", Phonestrigs.a12, "2.4");
+        farewell = new Farewell("Leaving a message", Phonestrigs.phoneDialogue12, "2.4");
         movieList.add(farewell);
 
-        farewell = new Farewell("Putting Somebody through", Phonestrigs.a13, "3.1");
+        farewell = new Farewell("Putting Somebody through", Phonestrigs.phoneDialogue13, "3.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Putting Somebody through", Phonestrigs.a14, "3.2");
+        farewell = new Farewell("Putting Somebody through", Phonestrigs.phoneDialogue14, "3.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Putting Somebody through", Phonestrigs.a15, "3.3");
+        farewell = new Farewell("Putting Somebody through", Phonestrigs.phoneDialogue15, "3.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting a Wrong number", Phonestrigs.a16, "4.1");
+        farewell = new Farewell("Getting a Wrong number", Phonestrigs.phoneDialogue16, "4.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting a Wrong number", Phonestrigs.a17, "4.2");
+        farewell = new Farewell("Getting a Wrong number", Phonestrigs.phoneDialogue17, "4.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting a Wrong number", Phonestrigs.a18, "4.3");
+        farewell = new Farewell("Getting a Wrong number", Phonestrigs.phoneDialogue18, "4.3");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting a Wrong number", Phonestrigs.a19, "4.4");
+        farewell = new Farewell("Getting a Wrong number", Phonestrigs.phoneDialogue19, "4.4");
         movieList.add(farewell);
 
-        farewell = new Farewell("Getting a Wrong number", Phonestrigs.a20, "4.5");
+        farewell = new Farewell("Getting a Wrong number", Phonestrigs.phoneDialogue20, "4.5");
         movieList.add(farewell);
 
-        farewell = new Farewell("Inquiring about a phone number", Phonestrigs.a21, "5.1");
+        farewell = new Farewell("Inquiring about a phone number", Phonestrigs.phoneDialogue21, "5.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Inquiring about a phone number", Phonestrigs.a22, "5.2");
+        farewell = new Farewell("Inquiring about a phone number", Phonestrigs.phoneDialogue22, "5.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a trunk-call", Phonestrigs.a23, "6.1");
+        farewell = new Farewell("Booking a trunk-call", Phonestrigs.phoneDialogue23, "6.1");
         movieList.add(farewell);
 
-        farewell = new Farewell("Booking a trunk-call", Phonestrigs.a24, "6.2");
+        farewell = new Farewell("Booking a trunk-call", Phonestrigs.phoneDialogue24, "6.2");
         movieList.add(farewell);
 
-        farewell = new Farewell("Making an appointment on the telephone", Phonestrigs.a25, "7");
+        farewell = new Farewell("Making an appointment on the telephone", Phonestrigs.phoneDialogue25, "7");
         movieList.add(farewell);
 
-        farewell = new Farewell("Reserving a Theatre Seat on Telephone", Phonestrigs.a26, "8");
+        farewell = new Farewell("Reserving a Theatre Seat on Telephone", Phonestrigs.phoneDialogue26, "8");
         movieList.add(farewell);
 
-        farewell = new Farewell("Requesting another Call", Phonestrigs.a27, "9");
+        farewell = new Farewell("Requesting another Call", Phonestrigs.phoneDialogue27, "9");
         movieList.add(farewell);
 
-        farewell = new Farewell("If one cannot hear clearly", Phonestrigs.a28, "10");
+        farewell = new Farewell("If one cannot hear clearly", Phonestrigs.phoneDialogue28, "10");
         movieList.add(farewell);
 
 

@@ -104,137 +104,138 @@ public class Thanking extends AppCompatActivity
     }
 
     /**
-     * There are 41 entries in four titled groups: a1-a15 as 1.1-1.15, a16-a22 as 2.1-2.7, a23-a28
-     * as 3.1-3.6, and a29-a41 as 4.1-4.13. The numbers are written by hand, so inserting an entry
+     * There are 41 entries in four titled groups: requests as 1.1-1.15, invitations as 2.1-2.7,
+     * regrets as 3.1-3.6, and thanks as 4.1-4.13, where 4.13 is the offers all answered with thanks
+     * (dinnerDrinksOffersDialogue). The numbers are written by hand, so inserting an entry
      * means changing every later number in its group.
      */
     private void prepareAlbums()
     {
         // Add order is display order: position 0 sits top-left, then items run left to right, two
         // per row.
-        Farewell a = new Farewell("Polite expressions of request",  Thankingstrings.a1, "1.1");
+        Farewell a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouPleaseRequests, "1.1");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a2, "1.2");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouCareRequests, "1.2");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a3, "1.3");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouMindRequests, "1.3");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a4, "1.4");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.doYouThinkRequests, "1.4");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a5, "1.5");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.iDontSupposeRequests, "1.5");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a6, "1.6");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.mindIfSwitchOnDialogue, "1.6");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a7, "1.7");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.allRightIfUsePhoneDialogue, "1.7");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a8, "1.8");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.canIUsePhoneDialogue, "1.8");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a9, "1.9");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.politeRequestsPleaseGive, "1.9");
         movieList.add(a);
 
         // These labels are strings. "1.10" follows "1.9" only because of insertion order, not
         // through any sorting.
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a10, "1.10");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.useBicycleDialogue, "1.10");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a11, "1.11");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.favourPorterDialogue, "1.11");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a12, "1.12");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.telephoneAppointmentDialogue, "1.12");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a13, "1.13");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.spareMinutesDialogue, "1.13");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a14, "1.14");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.coatWardrobeDialogue, "1.14");
         movieList.add(a);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.a15, "1.15");
+        a = new Farewell("Polite expressions of request",  Thankingstrings.askShahidDialogue, "1.15");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a16, "2.1");
+        a = new Farewell("Inviting people",  Thankingstrings.dinnerCoffeeQuestions, "2.1");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a17, "2.2");
+        a = new Farewell("Inviting people",  Thankingstrings.dinnerMondayDialogue, "2.2");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a18, "2.3");
+        a = new Farewell("Inviting people",  Thankingstrings.teaFridayDialogue, "2.3");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a19, "2.4");
+        a = new Farewell("Inviting people",  Thankingstrings.teaFridayBasitDialogue, "2.4");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a20, "2.5");
+        a = new Farewell("Inviting people",  Thankingstrings.doingTonightDialogue, "2.5");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a21, "2.6");
+        a = new Farewell("Inviting people",  Thankingstrings.stayToDinnerDialogue, "2.6");
         movieList.add(a);
 
-        a = new Farewell("Inviting people",  Thankingstrings.a22, "2.7");
+        a = new Farewell("Inviting people",  Thankingstrings.lunchMondayDialogue, "2.7");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a23, "3.1");
+        a = new Farewell("Expressing regrets",  Thankingstrings.lostPenDialogue, "3.1");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a24, "3.2");
+        a = new Farewell("Expressing regrets",  Thankingstrings.lentWatchDialogue, "3.2");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a25, "3.3");
+        a = new Farewell("Expressing regrets",  Thankingstrings.damagedCameraDialogue, "3.3");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a26, "3.4");
+        a = new Farewell("Expressing regrets",  Thankingstrings.brokenTeaCupDialogue, "3.4");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a27, "3.5");
+        a = new Farewell("Expressing regrets",  Thankingstrings.inkpotDialogue, "3.5");
         movieList.add(a);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.a28, "3.6");
+        a = new Farewell("Expressing regrets",  Thankingstrings.insultingRemarkDialogue, "3.6");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a29, "4.1");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfThankingList, "4.1");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a30, "4.2");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thankWelcomeShortDialogue, "4.2");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a31, "4.3");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksTroubleDialogue, "4.3");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a32, "4.4");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfAnsweringThanksList, "4.4");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a33, "4.5");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpPleasureDialogue, "4.5");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a34, "4.6");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpNotAtAllDialogue, "4.6");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a35, "4.7");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.washingUpDialogue, "4.7");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a36, "4.8");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.stayPleasureDialogue, "4.8");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a37, "4.9");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.droppingInDialogue, "4.9");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a38, "4.10");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.postOfficeDialogue, "4.10");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a39, "4.11");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.babysitDialogue, "4.11");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a40, "4.12");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.smashingDressDialogue, "4.12");
         movieList.add(a);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.a41, "4.13");
+        a = new Farewell("Thanking and answering thanks",  Thankingstrings.dinnerDrinksOffersDialogue, "4.13");
         movieList.add(a);
 
 
