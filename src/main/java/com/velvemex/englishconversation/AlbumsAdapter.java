@@ -67,12 +67,11 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
     @Override
     public int getItemViewType(int position) {
         Album callLog = albumList.get(position);
-        if (habijabi == SELF) {
-            habijabi = 200;
+        // Turns alternate sides by position, so an item keeps its side however often it is asked.
+        if (position % 2 == 0) {
             return SELF;
         } else {
-            habijabi = SELF;
-            return position;
+            return 200;
         }
     }
 

@@ -121,7 +121,7 @@ public class Goingshoppingstrings {
             "Assistant: Certainly. What size, sir? \n\n" +
             "Abid : 11 Or 12.\n\n" +
             "Assistant: Can you try this on, sir? \n\n" +
-            "Abid (putting a slipper on): No, it's too large. Do you have a smaller size? \n" +
+            "Abid (putting a slipper on): No, it's too large. Do you have a smaller size? \n\n" +
             "Assistant : Just One minute, Sir. Here you are, sir. \n\n" +
             "Abid : I don't like the style. Do you have any other style?";
     /**

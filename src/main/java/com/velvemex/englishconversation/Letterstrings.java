@@ -50,7 +50,7 @@ public class Letterstrings {
             "Clerk: OK (weighing and calculating) Taka 60 please.";
 
     public static String expressLetterAndRegisteredParcel = "Postal Assistant: Yes, madam? \n\n" +
-            "Ayesha : I want to send this letter express and this parcel registered. " +
+            "Ayesha : I want to send this letter express and this parcel registered. \n\n" +
             "Assistant (weighing and calculating): Taka 130 madam.";
 
     public static String fastestLetterToChittagong = "Ayesha: Excuse me, what is the quickest way of sending this letter to Chittagong? \n\n" +

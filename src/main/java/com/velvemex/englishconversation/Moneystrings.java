@@ -45,8 +45,8 @@ public class Moneystrings {
             "Enayet : Do you have any change with you, Belayet?\n\n" +
                     "Belayet: What do you need?\n\n" +
                     "Enayet : Just one one-taka coin for that weight machine.\n\n" +
-                    "Enayet: I'm afraid, I don't have any one-taka Coin.\n\n" +
-                    "Belayet : I shall ask that vendor, if he has any.";
+                    "Belayet: I'm afraid, I don't have any one-taka Coin.\n\n" +
+                    "Enayet : I shall ask that vendor, if he has any.";
     public static String a6 =
             "Enayet : Can you change this twenty-taka note, please?\n\n" +
                     "Belayet : Will two ten-taka notes do? \n\n" +

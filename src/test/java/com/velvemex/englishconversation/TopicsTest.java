@@ -70,4 +70,16 @@ public class TopicsTest {
         assertNotEquals(shadowOf(first.getBackground()).getCreatedFromResId(),
                 shadowOf(second.getBackground()).getCreatedFromResId());
     }
+
+    @Test
+    public void eachSpeakerKeepsOneSideHoweverOftenTheListAsks() {
+        RecyclerView list = open("Asking for change", Moneystrings.a5).findViewById(R.id.recycler_view);
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+
+        assertEquals(5, adapter.getItemCount());
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            assertEquals(adapter.getItemViewType(position % 2), adapter.getItemViewType(position));
+            assertTrue(bubble(list, position).startsWith(position % 2 == 0 ? "Enayet" : "Belayet"));
+        }
+    }
 }
