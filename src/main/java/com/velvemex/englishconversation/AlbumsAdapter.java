@@ -42,13 +42,6 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
         this.albumList = albumList;
     }
 
-    int habijabi;
-
-    {
-        // Runs after SELF's initializer, so habijabi starts at 100.
-        habijabi = SELF;
-    }
-
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
