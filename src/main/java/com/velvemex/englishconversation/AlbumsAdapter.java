@@ -29,7 +29,7 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            thumbnail = (TextView) view.findViewById(R.id.message);
+            thumbnail = view.findViewById(R.id.message);
 
 
 

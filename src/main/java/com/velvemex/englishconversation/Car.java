@@ -63,7 +63,7 @@ public class Car extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
         recyclerView.setHasFixedSize(true);

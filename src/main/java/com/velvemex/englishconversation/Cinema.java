@@ -64,7 +64,7 @@ public class Cinema extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
         recyclerView.setHasFixedSize(true);

@@ -45,7 +45,7 @@ public class Conversational extends AppCompatActivity  {
 
         setContentView(R.layout.activity_health);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns the bar only after setSupportActionBar above, so these two
@@ -71,7 +71,7 @@ public class Conversational extends AppCompatActivity  {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Fixed size means the grid's own bounds do not depend on how many items the adapter
         // holds.
         recyclerView.setHasFixedSize(true);

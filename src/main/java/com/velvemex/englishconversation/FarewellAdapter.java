@@ -24,9 +24,9 @@ public class FarewellAdapter extends RecyclerView.Adapter<FarewellAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            thumbnail = (TextView) view.findViewById(R.id.thumbnail);
-            count = (TextView) view.findViewById(R.id.count);
+            name = view.findViewById(R.id.name);
+            thumbnail = view.findViewById(R.id.thumbnail);
+            count = view.findViewById(R.id.count);
 
             view.setOnClickListener(this);
         }
