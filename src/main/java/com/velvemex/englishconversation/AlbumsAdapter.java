@@ -19,8 +19,6 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
     private Context mContext;
     private List<Album> albumList;
     private int SELF = 100;
-    private static String today;
-    private String userId;
 
 
 
@@ -59,7 +57,6 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
 
     @Override
     public int getItemViewType(int position) {
-        Album callLog = albumList.get(position);
         // Turns alternate sides by position, so an item keeps its side however often it is asked.
         if (position % 2 == 0) {
             return SELF;
@@ -71,10 +68,10 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        Album callLog = albumList.get(position);
+        Album album = albumList.get(position);
 
         // The bubble shows the item's getThumbnail text.
-        holder.thumbnail.setText(callLog.getThumbnail());
+        holder.thumbnail.setText(album.getThumbnail());
     }
 
     @Override
