@@ -1,7 +1,6 @@
 package com.velvemex.englishconversation;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,8 +22,7 @@ public class AppRater {
     private final static int LAUNCH_UNTIL_PROMPT = 3;
 
     public static void app_launched(Context mContext) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = mContext.getSharedPreferences("rate_app", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -37,7 +35,7 @@ public class AppRater {
         editor.putLong("launch_count", launch_count);
 
 
-        Long date_firstLaunch = prefs.getLong("date_first_launch", 0);
+        long date_firstLaunch = prefs.getLong("date_first_launch", 0);
         // 0 means no time has been stored yet, so the first call records the current time.
         if (date_firstLaunch == 0) {
             date_firstLaunch = System.currentTimeMillis();
@@ -60,8 +58,6 @@ public class AppRater {
     }
 
     public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
-        final Dialog dialog = new Dialog(mContext);
-
         AlertDialog.Builder popDialog = new AlertDialog.Builder(mContext);
         // Not cancelable, so the user must pick a button. Later leaves the flag unset, so the
         // prompt returns on the next launch.
@@ -89,8 +85,6 @@ public class AppRater {
                                 } catch (ActivityNotFoundException ex) {
                                     Toast.makeText(mContext, "Playstore not found!", Toast.LENGTH_LONG).show();
                                 }
-                                // Here dialog is the click parameter, the alert itself, not the
-                                // Dialog created above.
                                 dialog.dismiss();
                             }
                         })
