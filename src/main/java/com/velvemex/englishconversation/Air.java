@@ -100,40 +100,40 @@ public class Air extends AppCompatActivity {
     private void prepareAlbums() {
 
 
-        Farewell m1 = new Farewell("Planning a journey by air", Airstrings.a1, "1");
-        movieList.add(m1);
-        m1 = new Farewell("Booking air passage", Airstrings.a2, "2");
-        movieList.add(m1);
-        m1 = new Farewell("Going to Airport", Airstrings.a3, "3.1");
-        movieList.add(m1);
-        m1 = new Farewell("Going to Airport", Airstrings.a4, "3.2");
-        movieList.add(m1);
-        m1 = new Farewell("Going to Airport", Airstrings.a5, "3.3");
-        movieList.add(m1);
-        m1 = new Farewell("Going to Airport", Airstrings.a6, "3.4");
-        movieList.add(m1);
-        m1 = new Farewell("Going to Airport", Airstrings.a7, "3.5");
-        movieList.add(m1);
-        m1 = new Farewell("Checking-in", Airstrings.a8, "4.1");
-        movieList.add(m1);
-        m1 = new Farewell("Checking-in", Airstrings.a9, "4.2");
-        movieList.add(m1);
-        m1 = new Farewell("At Customs checking", Airstrings.a10, "5.1");
-        movieList.add(m1);
-        m1 = new Farewell("At Customs checking", Airstrings.a11, "5.2");
-        movieList.add(m1);
-        m1 = new Farewell("At Customs checking", Airstrings.a12, "5.3");
-        movieList.add(m1);
-        m1 = new Farewell("Enquiries at an airport", Airstrings.a13, "6.1");
-        movieList.add(m1);
-        m1 = new Farewell("Enquiries at an airport", Airstrings.a14, "6.2");
-        movieList.add(m1);
-        m1 = new Farewell("Enquiries at an airport", Airstrings.a15, "6.3");
-        movieList.add(m1);
-        m1 = new Farewell("Enquiries at an airport", Airstrings.a16, "6.4");
-        movieList.add(m1);
-        m1 = new Farewell("Enquiries at an airport", Airstrings.a17, "6.5");
-        movieList.add(m1);
+        Farewell farewell = new Farewell("Planning a journey by air", Airstrings.a1, "1");
+        movieList.add(farewell);
+        farewell = new Farewell("Booking air passage", Airstrings.a2, "2");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to Airport", Airstrings.a3, "3.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to Airport", Airstrings.a4, "3.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to Airport", Airstrings.a5, "3.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to Airport", Airstrings.a6, "3.4");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to Airport", Airstrings.a7, "3.5");
+        movieList.add(farewell);
+        farewell = new Farewell("Checking-in", Airstrings.a8, "4.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Checking-in", Airstrings.a9, "4.2");
+        movieList.add(farewell);
+        farewell = new Farewell("At Customs checking", Airstrings.a10, "5.1");
+        movieList.add(farewell);
+        farewell = new Farewell("At Customs checking", Airstrings.a11, "5.2");
+        movieList.add(farewell);
+        farewell = new Farewell("At Customs checking", Airstrings.a12, "5.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Enquiries at an airport", Airstrings.a13, "6.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Enquiries at an airport", Airstrings.a14, "6.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Enquiries at an airport", Airstrings.a15, "6.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Enquiries at an airport", Airstrings.a16, "6.4");
+        movieList.add(farewell);
+        farewell = new Farewell("Enquiries at an airport", Airstrings.a17, "6.5");
+        movieList.add(farewell);
 
 
 

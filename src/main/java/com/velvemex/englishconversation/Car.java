@@ -101,42 +101,42 @@ public class Car extends AppCompatActivity {
         // Each entry takes a topic title, a dialogue text and a label "topic.part". Multi-part
         // topics repeat the title, e.g. "5.3" is the third taxi-hire dialogue. Insertion order is
         // grid order, two cards per row.
-        Farewell a = new Farewell("Driving a car", Carstrings.a1, "1.1");
-        movieList.add(a);
-        a = new Farewell("Driving a car", Carstrings.a2, "1.2");
-        movieList.add(a);
-        a = new Farewell("At a Filling Station", Carstrings.a3, "2");
-        movieList.add(a);
-        a = new Farewell("Parking a car", Carstrings.a4, "3.1");
-        movieList.add(a);
-        a = new Farewell("Parking a car", Carstrings.a5, "3.2");
-        movieList.add(a);
-        a = new Farewell("Parking a car", Carstrings.a6, "3.3");
-        movieList.add(a);
-        a = new Farewell("Servicing a Car", Carstrings.a7, "4.1");
-        movieList.add(a);
-        a = new Farewell("Servicing a Car", Carstrings.a8, "4.2");
-        movieList.add(a);
-        a = new Farewell("Hiring a taxi Cab", Carstrings.a9, "5.1");
-        movieList.add(a);
-        a = new Farewell("Hiring a taxi Cab", Carstrings.a10, "5.2");
-        movieList.add(a);
-        a = new Farewell("Hiring a taxi Cab", Carstrings.a11, "5.3");
-        movieList.add(a);
-        a = new Farewell("Hiring a taxi Cab", Carstrings.a12, "5.4");
-        movieList.add(a);
-        a = new Farewell("Directing the taxi driver", Carstrings.a13, "6");
-        movieList.add(a);
+        Farewell farewell = new Farewell("Driving a car", Carstrings.a1, "1.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Driving a car", Carstrings.a2, "1.2");
+        movieList.add(farewell);
+        farewell = new Farewell("At a Filling Station", Carstrings.a3, "2");
+        movieList.add(farewell);
+        farewell = new Farewell("Parking a car", Carstrings.a4, "3.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Parking a car", Carstrings.a5, "3.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Parking a car", Carstrings.a6, "3.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Servicing a Car", Carstrings.a7, "4.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Servicing a Car", Carstrings.a8, "4.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Hiring a taxi Cab", Carstrings.a9, "5.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Hiring a taxi Cab", Carstrings.a10, "5.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Hiring a taxi Cab", Carstrings.a11, "5.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Hiring a taxi Cab", Carstrings.a12, "5.4");
+        movieList.add(farewell);
+        farewell = new Farewell("Directing the taxi driver", Carstrings.a13, "6");
+        movieList.add(farewell);
 
-        a = new Farewell("Paying the taxi driver", Carstrings.a14, "7.1");
-        movieList.add(a);
-        a = new Farewell("Paying the taxi driver", Carstrings.a15, "7.2");
-        movieList.add(a);
+        farewell = new Farewell("Paying the taxi driver", Carstrings.a14, "7.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Paying the taxi driver", Carstrings.a15, "7.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Miscellaneous transport", Carstrings.a16, "8.1");
-        movieList.add(a);
-        a = new Farewell("Miscellaneous transport", Carstrings.a17, "8.2");
-        movieList.add(a);
+        farewell = new Farewell("Miscellaneous transport", Carstrings.a16, "8.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Miscellaneous transport", Carstrings.a17, "8.2");
+        movieList.add(farewell);
 
         mAdapter.notifyDataSetChanged();
     }

@@ -98,39 +98,39 @@ public class Cinema extends AppCompatActivity {
     {
         // Title, dialogue text, "topic.part" label. Topic 1 has six parts (1.1–1.6), topic 2 has
         // three and topic 3 has six. Order here is the grid order, left to right.
-        Farewell a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a1, "1.1");
-        movieList.add(a);
-        a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a2, "1.2");
-        movieList.add(a);
-        a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a3, "1.3");
-        movieList.add(a);
-        a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a4, "1.4");
-        movieList.add(a);
-        a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a5, "1.5");
-        movieList.add(a);
-        a = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a6, "1.6");
-        movieList.add(a);
+        Farewell farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a1, "1.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a2, "1.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a3, "1.3");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a4, "1.4");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a5, "1.5");
+        movieList.add(farewell);
+        farewell = new Farewell("Going to the Cinema/ Theatre", Cinemastrings.a6, "1.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Booking seats", Cinemastrings.a7, "2.1");
-        movieList.add(a);
-        a = new Farewell("Booking seats", Cinemastrings.a8, "2.2");
-        movieList.add(a);
-        a = new Farewell("Booking seats", Cinemastrings.a9, "2.3");
-        movieList.add(a);
+        farewell = new Farewell("Booking seats", Cinemastrings.a7, "2.1");
+        movieList.add(farewell);
+        farewell = new Farewell("Booking seats", Cinemastrings.a8, "2.2");
+        movieList.add(farewell);
+        farewell = new Farewell("Booking seats", Cinemastrings.a9, "2.3");
+        movieList.add(farewell);
 
 
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a10, "3.1");
-        movieList.add(a);
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a11, "3.2");
-        movieList.add(a);
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a12, "3.3");
-        movieList.add(a);
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a13, "3.4");
-        movieList.add(a);
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a14, "3.5");
-        movieList.add(a);
-        a = new Farewell("In the Theatre/Cinema", Cinemastrings.a15, "3.6");
-        movieList.add(a);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a10, "3.1");
+        movieList.add(farewell);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a11, "3.2");
+        movieList.add(farewell);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a12, "3.3");
+        movieList.add(farewell);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a13, "3.4");
+        movieList.add(farewell);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a14, "3.5");
+        movieList.add(farewell);
+        farewell = new Farewell("In the Theatre/Cinema", Cinemastrings.a15, "3.6");
+        movieList.add(farewell);
 
 
         mAdapter.notifyDataSetChanged();

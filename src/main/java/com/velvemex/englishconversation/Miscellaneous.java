@@ -59,16 +59,16 @@ public class Miscellaneous extends AppCompatActivity {
         // object later.
         mAdapter = new FarewellAdapter(this, movieList, new FarewellAdapter.MovieItemClick() {
             @Override
-            public void onMovieClick(Farewell farewell_clicked) {
-                clickedMovieName = farewell_clicked.getThumbnail();
-                toolbarr = farewell_clicked.getName();
+            public void onMovieClick(Farewell farewell) {
+                clickedMovieName = farewell.getThumbnail();
+                toolbarr = farewell.getName();
                 // Extras are read back only by these exact keys. getThumbnail() goes out under
                 // "clickedMovieName" and getName() under "selectedToolbar", so renaming a key on
                 // one side alone leaves the value unread.
-                Intent intentfive = new Intent(getApplicationContext(), Topics.class);
-                intentfive.putExtra("clickedMovieName", clickedMovieName);
-                intentfive.putExtra("selectedToolbar", toolbarr);
-                startActivity(intentfive);
+                Intent intent = new Intent(getApplicationContext(), Topics.class);
+                intent.putExtra("clickedMovieName", clickedMovieName);
+                intent.putExtra("selectedToolbar", toolbarr);
+                startActivity(intent);
             }
         });
 

@@ -108,125 +108,125 @@ public class Places extends AppCompatActivity {
      */
     private void prepareAlbums() {
 
-        Farewell a = new Farewell("Asking about a Place", Placesstrings.placeDialogue1, "1.1");
+        Farewell farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue1, "1.1");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue2, "1.2");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue2, "1.2");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue3, "1.3");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue3, "1.3");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue4, "1.4");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue4, "1.4");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue5, "1.5");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue5, "1.5");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue6, "1.6");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue6, "1.6");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue7, "1.7");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue7, "1.7");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue8, "1.8");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue8, "1.8");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue9, "1.9");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue9, "1.9");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue10, "1.10");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue10, "1.10");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue11, "1.11");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue11, "1.11");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue12, "1.12");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue12, "1.12");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue13, "1.13");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue13, "1.13");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue14, "1.14");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue14, "1.14");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue15, "1.15");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue15, "1.15");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue16, "1.16");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue16, "1.16");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue17, "1.17");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue17, "1.17");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue18, "1.18");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue18, "1.18");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue19, "1.19");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue19, "1.19");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue20, "1.20");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue20, "1.20");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue21, "1.21");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue21, "1.21");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue22, "1.22");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue22, "1.22");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue23, "1.23");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue23, "1.23");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue24, "1.24");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue24, "1.24");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue25, "1.25");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue25, "1.25");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue26, "1.26");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue26, "1.26");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue27, "1.27");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue27, "1.27");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue28, "1.28");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue28, "1.28");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue29, "1.29");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue29, "1.29");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
-        a = new Farewell("Asking about a Place", Placesstrings.placeDialogue30, "1.30");
+        farewell = new Farewell("Asking about a Place", Placesstrings.placeDialogue30, "1.30");
 
-        movieList.add(a);
+        movieList.add(farewell);
 
         // One full refresh after all thirty adds, rather than a notification per item.
         mAdapter.notifyDataSetChanged();

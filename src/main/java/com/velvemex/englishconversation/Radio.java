@@ -109,47 +109,47 @@ public class Radio extends AppCompatActivity
      */
     private void prepareAlbums()
     {
-        Farewell a = new Farewell("Listening to Radio",  Raddiostrings.a1, "1.1");
-        movieList.add(a);
+        Farewell farewell = new Farewell("Listening to Radio",  Raddiostrings.a1, "1.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a2, "1.2");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a2, "1.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a3, "1.3");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a3, "1.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a4, "1.4");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a4, "1.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a5, "1.5");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a5, "1.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a6, "1.6");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a6, "1.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a7, "1.7");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a7, "1.7");
+        movieList.add(farewell);
 
-        a = new Farewell("Listening to Radio",  Raddiostrings.a8, "1.8");
-        movieList.add(a);
+        farewell = new Farewell("Listening to Radio",  Raddiostrings.a8, "1.8");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a9, "2.1");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a9, "2.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a10, "2.2");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a10, "2.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a11, "2.3");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a11, "2.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a12, "2.4");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a12, "2.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a13, "2.5");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a13, "2.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Watching TV",  Raddiostrings.a14, "2.6");
-        movieList.add(a);
+        farewell = new Farewell("Watching TV",  Raddiostrings.a14, "2.6");
+        movieList.add(farewell);
 
 
         mAdapter.notifyDataSetChanged();

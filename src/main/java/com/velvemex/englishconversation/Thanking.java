@@ -113,130 +113,130 @@ public class Thanking extends AppCompatActivity
     {
         // Add order is display order: position 0 sits top-left, then items run left to right, two
         // per row.
-        Farewell a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouPleaseRequests, "1.1");
-        movieList.add(a);
+        Farewell farewell = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouPleaseRequests, "1.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouCareRequests, "1.2");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouCareRequests, "1.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouMindRequests, "1.3");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.wouldYouMindRequests, "1.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.doYouThinkRequests, "1.4");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.doYouThinkRequests, "1.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.iDontSupposeRequests, "1.5");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.iDontSupposeRequests, "1.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.mindIfSwitchOnDialogue, "1.6");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.mindIfSwitchOnDialogue, "1.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.allRightIfUsePhoneDialogue, "1.7");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.allRightIfUsePhoneDialogue, "1.7");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.canIUsePhoneDialogue, "1.8");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.canIUsePhoneDialogue, "1.8");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.politeRequestsPleaseGive, "1.9");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.politeRequestsPleaseGive, "1.9");
+        movieList.add(farewell);
 
         // These labels are strings. "1.10" follows "1.9" only because of insertion order, not
         // through any sorting.
-        a = new Farewell("Polite expressions of request",  Thankingstrings.useBicycleDialogue, "1.10");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.useBicycleDialogue, "1.10");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.favourPorterDialogue, "1.11");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.favourPorterDialogue, "1.11");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.telephoneAppointmentDialogue, "1.12");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.telephoneAppointmentDialogue, "1.12");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.spareMinutesDialogue, "1.13");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.spareMinutesDialogue, "1.13");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.coatWardrobeDialogue, "1.14");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.coatWardrobeDialogue, "1.14");
+        movieList.add(farewell);
 
-        a = new Farewell("Polite expressions of request",  Thankingstrings.askShahidDialogue, "1.15");
-        movieList.add(a);
+        farewell = new Farewell("Polite expressions of request",  Thankingstrings.askShahidDialogue, "1.15");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.dinnerCoffeeQuestions, "2.1");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.dinnerCoffeeQuestions, "2.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.dinnerMondayDialogue, "2.2");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.dinnerMondayDialogue, "2.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.teaFridayDialogue, "2.3");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.teaFridayDialogue, "2.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.teaFridayBasitDialogue, "2.4");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.teaFridayBasitDialogue, "2.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.doingTonightDialogue, "2.5");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.doingTonightDialogue, "2.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.stayToDinnerDialogue, "2.6");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.stayToDinnerDialogue, "2.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Inviting people",  Thankingstrings.lunchMondayDialogue, "2.7");
-        movieList.add(a);
+        farewell = new Farewell("Inviting people",  Thankingstrings.lunchMondayDialogue, "2.7");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.lostPenDialogue, "3.1");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.lostPenDialogue, "3.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.lentWatchDialogue, "3.2");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.lentWatchDialogue, "3.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.damagedCameraDialogue, "3.3");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.damagedCameraDialogue, "3.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.brokenTeaCupDialogue, "3.4");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.brokenTeaCupDialogue, "3.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.inkpotDialogue, "3.5");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.inkpotDialogue, "3.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Expressing regrets",  Thankingstrings.insultingRemarkDialogue, "3.6");
-        movieList.add(a);
+        farewell = new Farewell("Expressing regrets",  Thankingstrings.insultingRemarkDialogue, "3.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfThankingList, "4.1");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfThankingList, "4.1");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thankWelcomeShortDialogue, "4.2");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.thankWelcomeShortDialogue, "4.2");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksTroubleDialogue, "4.3");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksTroubleDialogue, "4.3");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfAnsweringThanksList, "4.4");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.waysOfAnsweringThanksList, "4.4");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpPleasureDialogue, "4.5");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpPleasureDialogue, "4.5");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpNotAtAllDialogue, "4.6");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.thanksHelpNotAtAllDialogue, "4.6");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.washingUpDialogue, "4.7");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.washingUpDialogue, "4.7");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.stayPleasureDialogue, "4.8");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.stayPleasureDialogue, "4.8");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.droppingInDialogue, "4.9");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.droppingInDialogue, "4.9");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.postOfficeDialogue, "4.10");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.postOfficeDialogue, "4.10");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.babysitDialogue, "4.11");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.babysitDialogue, "4.11");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.smashingDressDialogue, "4.12");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.smashingDressDialogue, "4.12");
+        movieList.add(farewell);
 
-        a = new Farewell("Thanking and answering thanks",  Thankingstrings.dinnerDrinksOffersDialogue, "4.13");
-        movieList.add(a);
+        farewell = new Farewell("Thanking and answering thanks",  Thankingstrings.dinnerDrinksOffersDialogue, "4.13");
+        movieList.add(farewell);
 
 
 
