@@ -32,7 +32,7 @@ public class Air extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
     private AdView mAdView;
 
 
@@ -53,10 +53,10 @@ public class Air extends AppCompatActivity {
                 // Topics receives these under the keys "clickedMovieName" and "selectedToolbar".
                 // Renaming a key here needs the same change where Topics reads it.
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 Intent topicIntent = new Intent(getApplicationContext(), Topics.class);
                 topicIntent.putExtra("clickedMovieName", clickedMovieName);
-                topicIntent.putExtra("selectedToolbar", toolbarr);
+                topicIntent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(topicIntent);
             }
         });

@@ -32,7 +32,7 @@ public class Bank extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
     private String TAG = "Greetings";
     private AdView mAdView;
 
@@ -55,12 +55,12 @@ public class Bank extends AppCompatActivity {
             public void onMovieClick(Farewell item)
             {
                 clickedMovieName = item.getThumbnail();
-                toolbarr = item.getName();
+                toolbarTitle = item.getName();
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // Extras are matched by exact key, so renaming "clickedMovieName" or
                 // "selectedToolbar" needs the same change where Topics reads them.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

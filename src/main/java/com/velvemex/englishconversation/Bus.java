@@ -32,7 +32,7 @@ public class Bus extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
     private String TAG = "Greetings";
     private AdView mAdView;
 
@@ -55,10 +55,10 @@ public class Bus extends AppCompatActivity {
                 // The thumbnail goes out as "clickedMovieName" and the name as "selectedToolbar";
                 // the keys are matched exactly.
                 clickedMovieName = item.getThumbnail();
-                toolbarr = item.getName();
+                toolbarTitle = item.getName();
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -35,7 +35,7 @@ public class Car extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private String clickedMovieName;
     private  String TAG = "Greetings";
-    private String toolbarr;
+    private String toolbarTitle;
 
 
     @Override
@@ -53,12 +53,12 @@ public class Car extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // These extra keys must match the keys Topics reads. Otherwise it receives null
                 // for them.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -35,7 +35,7 @@ public class Cinema extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private String clickedMovieName;
     private  String TAG = "Greetings";
-    private String toolbarr;
+    private String toolbarTitle;
 
 
     @Override
@@ -55,11 +55,11 @@ public class Cinema extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // Topics must read the same keys, or it gets null for them.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

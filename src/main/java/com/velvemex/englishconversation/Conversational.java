@@ -34,7 +34,7 @@ public class Conversational extends AppCompatActivity  {
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
     private AdView mAdView;
     private String TAG = "Greetings";
 
@@ -60,13 +60,13 @@ public class Conversational extends AppCompatActivity  {
                 // These two values are kept in fields, so after any click they hold the most
                 // recently clicked topic.
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 Intent i = new Intent(getApplicationContext(), Topics.class);
                 // Topics receives the values under the keys "clickedMovieName" and
                 // "selectedToolbar". Renaming a key here changes what is sent under the old name.
                 i.putExtra("clickedMovieName", clickedMovieName);
-                i.putExtra("selectedToolbar", toolbarr);
+                i.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(i);
             }
         });

@@ -36,7 +36,7 @@ public class Eating extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
 
     private String TAG = "Greetings";
 
@@ -55,13 +55,13 @@ public class Eating extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell selectedMovie) {
                 clickedMovieName = selectedMovie.getThumbnail();
-                toolbarr = selectedMovie.getName();
+                toolbarTitle = selectedMovie.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // Topics has to read these same two extra keys. Renaming either key here alone
                 // leaves the opened screen without that value.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
 
             }

@@ -30,7 +30,7 @@ import java.util.List;
 public class Family extends AppCompatActivity {
 
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private String TAG = "Greetings";
 
     private List<Farewell> movieList = new ArrayList<>();
@@ -57,14 +57,14 @@ public class Family extends AppCompatActivity {
 
                 // Open the topic screen for the selected item
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 // The extra keys are plain strings and must stay in step with what Topics reads.
                 // The thumbnail value travels as clickedMovieName and the name as the toolbar
                 // title.
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -30,7 +30,7 @@ import java.util.List;
 public class GoingShopping extends AppCompatActivity {
 
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private String TAG = "Greetings";
 
     private List<Farewell> movieList = new ArrayList<>();
@@ -54,14 +54,14 @@ public class GoingShopping extends AppCompatActivity {
 
                 // Open the topic screen for the selected item
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 // The extra keys are plain strings and must stay in step with what Topics reads.
                 // The thumbnail value goes out as clickedMovieName and the name as the toolbar
                 // title.
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -34,7 +34,7 @@ public class Greetings extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private AdView mAdView;
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,12 +49,12 @@ public class Greetings extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr=movie.getName();
+                toolbarTitle=movie.getName();
                 // Topics gets the card's thumbnail under "clickedMovieName" and its name under
                 // "selectedToolbar".
                 Intent i = new Intent(getApplicationContext(), Topics.class);
                 i.putExtra("clickedMovieName", clickedMovieName);
-                i.putExtra("selectedToolbar", toolbarr);
+                i.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(i);
             }
         });

@@ -32,7 +32,7 @@ public class Health extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
 
     private String TAG = "Greetings";
 
@@ -52,12 +52,12 @@ public class Health extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 // Topics receives the tapped entry's thumbnail value under "clickedMovieName" and
                 // its name under "selectedToolbar".
                 Intent topics = new Intent(getApplicationContext(), Topics.class);
                 topics.putExtra("clickedMovieName", clickedMovieName);
-                topics.putExtra("selectedToolbar", toolbarr);
+                topics.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(topics);
             }
         });

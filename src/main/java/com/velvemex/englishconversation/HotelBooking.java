@@ -31,7 +31,7 @@ public class HotelBooking extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private String clickedMovieName, toolbarr;
+    private String clickedMovieName, toolbarTitle;
 
     private String TAG = "Greetings";
 
@@ -52,10 +52,10 @@ public class HotelBooking extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 Intent topics = new Intent(getApplicationContext(), Topics.class);
                 topics.putExtra("clickedMovieName", clickedMovieName);
-                topics.putExtra("selectedToolbar", toolbarr);
+                topics.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(topics);
             }
         });

@@ -30,7 +30,7 @@ public class IntroPerson extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
-    private String toolbarr;
+    private String toolbarTitle;
     private String TAG = "Greetings";
 
     @Override
@@ -50,11 +50,11 @@ public class IntroPerson extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell farewell) {
                 clickedMovieName = farewell.getThumbnail();
-                toolbarr = farewell.getName();
+                toolbarTitle = farewell.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -34,7 +34,7 @@ public class Letter extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
-    private String toolbarr;
+    private String toolbarTitle;
     private String TAG = "Greetings";
 
     @Override
@@ -54,11 +54,11 @@ public class Letter extends AppCompatActivity {
                 // These two fields only hold the last click and are used just to build this
                 // intent.
                 clickedMovieName = farewell.getThumbnail();
-                toolbarr = farewell.getName();
+                toolbarTitle = farewell.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -32,7 +32,7 @@ public class Miscellaneous extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private String TAG = "Greetings";
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private AdView mAdView;
 
     /**
@@ -61,13 +61,13 @@ public class Miscellaneous extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell farewell) {
                 clickedMovieName = farewell.getThumbnail();
-                toolbarr = farewell.getName();
+                toolbarTitle = farewell.getName();
                 // Extras are read back only by these exact keys. getThumbnail() goes out under
                 // "clickedMovieName" and getName() under "selectedToolbar", so renaming a key on
                 // one side alone leaves the value unread.
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

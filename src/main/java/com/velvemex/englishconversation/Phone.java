@@ -26,7 +26,7 @@ public class Phone extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
     private List<Farewell> movieList = new ArrayList<>();
-    private String toolbarr;
+    private String toolbarTitle;
     private String clickedMovieName;
     private com.google.android.gms.ads.AdView mAdView;
     private String TAG = "Greetings";
@@ -46,13 +46,13 @@ public class Phone extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
 
                 // The receiving activity reads these extras by these exact keys.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -33,7 +33,7 @@ public class Places extends AppCompatActivity {
     private RecyclerView recyclerView;
     private String TAG = "Greetings";
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private AdView mAdView;
 
 
@@ -58,12 +58,12 @@ public class Places extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
                 // Topics receives two extras under the keys "clickedMovieName" and
                 // "selectedToolbar". Renaming a key here breaks the lookup there.
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
 

@@ -33,7 +33,7 @@ public class Radio extends AppCompatActivity
     private FarewellAdapter mAdapter;
     private String TAG="Greetings";
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private AdView mAdView;
 
 
@@ -58,13 +58,13 @@ public class Radio extends AppCompatActivity
             public void onMovieClick(Farewell movie)
             {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // The extra names are plain literals, so the receiving screen must read exactly
                 // these spellings.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -34,7 +34,7 @@ public class Thanking extends AppCompatActivity
     private FarewellAdapter mAdapter;
     private String TAG="Greetings";
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private AdView mAdView;
 
     @Override
@@ -57,13 +57,13 @@ public class Thanking extends AppCompatActivity
             public void onMovieClick(Farewell movie)
             {
                 clickedMovieName = movie.getThumbnail();
-                toolbarr = movie.getName();
+                toolbarTitle = movie.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 // The extras are keyed by literal names. Whatever reads them must use
                 // "clickedMovieName" and "selectedToolbar" exactly.
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -36,7 +36,7 @@ public class Time extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private String TAG = "Greetings";
     private AdView mAdView;
 
@@ -56,12 +56,12 @@ public class Time extends AppCompatActivity {
             @Override
             public void onMovieClick(Farewell movie) {
                 clickedMovieName=movie.getThumbnail();
-                toolbarr=movie.getName();
+                toolbarTitle=movie.getName();
                 // Topics receives the item through these two extra keys, so renaming either key
                 // here breaks the hand-off.
                 Intent intent=new Intent(getApplicationContext(),Topics.class);
                 intent.putExtra("clickedMovieName",clickedMovieName);
-                intent.putExtra("selectedToolbar",toolbarr);
+                intent.putExtra("selectedToolbar",toolbarTitle);
                 startActivity(intent);
             }
         });

@@ -30,7 +30,7 @@ import java.util.List;
 public class Train extends AppCompatActivity  {
 
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private AdView mAdView;
     private  List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
@@ -53,14 +53,14 @@ public class Train extends AppCompatActivity  {
             public void onMovieClick(Farewell farewell) {
 
                 clickedMovieName = farewell.getThumbnail();
-                toolbarr = farewell.getName();
+                toolbarTitle = farewell.getName();
 
                 // The application context only supplies the package for the Intent. startActivity
                 // itself runs on this activity, because the anonymous listener calls the outer
                 // method.
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
 
                 startActivity(intent);
             }

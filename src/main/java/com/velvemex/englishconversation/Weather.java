@@ -32,7 +32,7 @@ public class Weather extends AppCompatActivity  {
     private AdView mAdView;
     private  List<Farewell> movieList = new ArrayList<>();
     private String clickedMovieName;
-    private String toolbarr;
+    private String toolbarTitle;
     private RecyclerView recyclerView;
     private  FarewellAdapter mAdapter;
     private String TAG = "Greetings";
@@ -53,11 +53,11 @@ public class Weather extends AppCompatActivity  {
             public void onMovieClick(Farewell farewell) {
 
                 clickedMovieName = farewell.getThumbnail();
-                toolbarr = farewell.getName();
+                toolbarTitle = farewell.getName();
 
                 Intent intent = new Intent(getApplicationContext(), Topics.class);
                 intent.putExtra("clickedMovieName", clickedMovieName);
-                intent.putExtra("selectedToolbar", toolbarr);
+                intent.putExtra("selectedToolbar", toolbarTitle);
 
                 startActivity(intent);
             }
