@@ -28,7 +28,6 @@ import java.util.List;
  */
 public class Air extends AppCompatActivity {
 
-    private String TAG = "Greetings";
     private List<Farewell> movieList = new ArrayList<>();
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;

@@ -33,7 +33,6 @@ public class Bus extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private RecyclerView recyclerView;
     private String clickedMovieName, toolbarTitle;
-    private String TAG = "Greetings";
     private AdView mAdView;
 
     @Override

@@ -34,7 +34,6 @@ public class Car extends AppCompatActivity {
     private AdView mAdView;
     private List<Farewell> movieList = new ArrayList<>();
     private String clickedMovieName;
-    private  String TAG = "Greetings";
     private String toolbarTitle;
 
 

@@ -36,7 +36,6 @@ public class Conversational extends AppCompatActivity  {
     private FarewellAdapter mAdapter;
     private String clickedMovieName, toolbarTitle;
     private AdView mAdView;
-    private String TAG = "Greetings";
 
 
     @Override

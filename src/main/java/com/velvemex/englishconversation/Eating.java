@@ -38,7 +38,6 @@ public class Eating extends AppCompatActivity {
     private String clickedMovieName;
     private String toolbarTitle;
 
-    private String TAG = "Greetings";
 
     @Override   
     protected void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,6 @@ public class Family extends AppCompatActivity {
 
     private String clickedMovieName;
     private String toolbarTitle;
-    private String TAG = "Greetings";
 
     private List<Farewell> movieList = new ArrayList<>();
     private FarewellAdapter mAdapter;

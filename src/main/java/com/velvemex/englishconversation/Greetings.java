@@ -28,7 +28,6 @@ import java.util.List;
  */
 public class Greetings extends AppCompatActivity {
 
-    private String TAG = "Greetings";
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
     private List<Farewell> movieList = new ArrayList<>();

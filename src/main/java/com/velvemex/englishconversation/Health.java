@@ -34,7 +34,6 @@ public class Health extends AppCompatActivity {
     private RecyclerView recyclerView;
     private String clickedMovieName, toolbarTitle;
 
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -33,7 +33,6 @@ public class HotelBooking extends AppCompatActivity {
     private RecyclerView recyclerView;
     private String clickedMovieName, toolbarTitle;
 
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

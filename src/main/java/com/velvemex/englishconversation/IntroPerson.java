@@ -31,7 +31,6 @@ public class IntroPerson extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
     private String toolbarTitle;
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

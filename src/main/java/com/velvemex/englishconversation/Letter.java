@@ -35,7 +35,6 @@ public class Letter extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
     private String toolbarTitle;
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

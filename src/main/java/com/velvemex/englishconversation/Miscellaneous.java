@@ -30,7 +30,6 @@ public class Miscellaneous extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private FarewellAdapter mAdapter;
-    private String TAG = "Greetings";
     private String clickedMovieName;
     private String toolbarTitle;
     private AdView mAdView;

@@ -29,7 +29,6 @@ public class Phone extends AppCompatActivity {
     private String toolbarTitle;
     private String clickedMovieName;
     private com.google.android.gms.ads.AdView mAdView;
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

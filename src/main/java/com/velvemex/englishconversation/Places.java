@@ -31,7 +31,6 @@ public class Places extends AppCompatActivity {
     private FarewellAdapter mAdapter;
     private List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private String TAG = "Greetings";
     private String clickedMovieName;
     private String toolbarTitle;
     private AdView mAdView;

@@ -37,7 +37,6 @@ public class Time extends AppCompatActivity {
     private RecyclerView recyclerView;
     private String clickedMovieName;
     private String toolbarTitle;
-    private String TAG = "Greetings";
     private AdView mAdView;
 
     @Override

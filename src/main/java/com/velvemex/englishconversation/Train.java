@@ -35,7 +35,6 @@ public class Train extends AppCompatActivity  {
     private  List<Farewell> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private  FarewellAdapter mAdapter;
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,6 @@ public class Weather extends AppCompatActivity  {
     private String toolbarTitle;
     private RecyclerView recyclerView;
     private  FarewellAdapter mAdapter;
-    private String TAG = "Greetings";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
