@@ -28,7 +28,7 @@ public class Phone extends AppCompatActivity {
     private List<Farewell> movieList = new ArrayList<>();
     private String toolbarTitle;
     private String clickedMovieName;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
